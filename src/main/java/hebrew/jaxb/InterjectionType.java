@@ -1,0 +1,8 @@
+package hebrew.jaxb;
+
+/**
+ * no content 
+ */
+public interface InterjectionType {
+
+}
