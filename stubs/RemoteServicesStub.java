@@ -3,7 +3,7 @@
  * (utils.MorphologicalAnalyzer) and the remote lexicon servlet (utils.TranslationsUtils), which
  * cannot be reached from here, on this machine only, from the small lexicon in stubs/lexicon.txt.
  * The programs reach it through the JVM's proxy setting:
- *   java stubs/RemoteServicesStub.java PORT [LEXICON]     (PORT 0 takes a free port)
+ *   java -Dfile.encoding=UTF-8 stubs/RemoteServicesStub.java PORT [LEXICON]   (PORT 0 takes a free port)
  *   java -Dhttp.proxyHost=localhost -Dhttp.proxyPort=PORT ...
  * It prints "listening on PORT" once it serves.
  */
