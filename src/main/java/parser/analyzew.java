@@ -82,7 +82,7 @@ public class analyzew {
 	  pos="ADV";
 	  gender=gnp.getGender();
 	  number=gnp.getNumber();
-	  status=gnp.getPerson();	  
+	  person=gnp.getPerson();	  
 	}
 
 	gnp=w.getBase().getPreposition();
@@ -90,7 +90,7 @@ public class analyzew {
 	  pos="PREP";
 	  gender=gnp.getGender();
 	  number=gnp.getNumber();
-	  status=gnp.getPerson();
+	  person=gnp.getPerson();
 	}
 
 	PronounType pronoun=w.getBase().getPronoun();
@@ -98,7 +98,7 @@ public class analyzew {
 	  pos="PRO";
 	  gender=pronoun.getGender();
 	  number=pronoun.getNumber();
-	  status=pronoun.getPerson();
+	  person=pronoun.getPerson();
 	  proType=pronoun.getType();
 	}
 
@@ -130,7 +130,7 @@ public class analyzew {
 	  pos="IROG";
 	  gender=gnp.getGender();
 	  number=gnp.getNumber();
-	  status=gnp.getPerson();
+	  person=gnp.getPerson();
 	}
 	
 	gns=w.getBase().getNoun();

@@ -1,6 +1,7 @@
 package parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import hebrew.jaxb.CorpusType;
 import hebrew.jaxb.ObjectFactory;
@@ -51,6 +52,16 @@ public class MetawTest {
         metaw punctuation = word("<token id='1' surface='.'><analysis id='1'><base><punctuation/></base></analysis></token>", 0);
         assertEquals(0, punctuation.getLength());
         assertEquals("", punctuation.toString());
+    }
+
+    @Test
+    public void personOfPronounsAndPrepositionsIsWrittenAsPerson() throws Exception {
+        metaw pronoun = word("<token id='1' surface='הוא'><analysis id='1'><base transliteratedLexiconItem='hwa'>"
+                + "<pronoun person='3' type='personal'/></base></analysis>"
+                + "<analysis id='2'><base transliteratedLexiconItem='hwa'><preposition person='1'/></base></analysis></token>", 0);
+        String rules = pronoun.toString();
+        assertTrue(rules.contains("( POS       PRO )\n  ( PER       3 )\n  ( PROTYPE       personal )"));
+        assertTrue(rules.contains("( POS       PREP )\n  ( PER       1 )\n)"));
     }
 
     @Test
