@@ -34,7 +34,8 @@ public class RemoteServicesStub {
     }
 
     static final List<Item> LEXICON = new ArrayList<>();
-    static final Set<String> PREPOSITIONS = Set.of("ב", "כ", "ל", "מ");
+    /** The prepositions after which the definite article ה is hidden. */
+    static final Set<String> HIDE_ARTICLE = Set.of("ב", "כ", "ל");
     static final Set<String> NOMINAL = Set.of("noun", "adjective", "properName", "pronoun", "quantifier");
     static final Map<String, String> TRANSLITERATED = Map.of("ו", "w", "ה", "h", "ב", "b", "כ", "k", "ל", "l", "מ", "m",
             "ש", "e", "כש", "ke");
@@ -149,7 +150,7 @@ public class RemoteServicesStub {
                     for (String h : new String[] {"", "ה"}) {
                         String prefix = w + s + p + h;
                         if (!word.startsWith(prefix) || word.length() - prefix.length() < 2) continue;
-                        if (!h.isEmpty() && PREPOSITIONS.contains(p) && !p.equals("מ")) continue;
+                        if (!h.isEmpty() && HIDE_ARTICLE.contains(p)) continue;
                         String stem = word.substring(prefix.length());
                         for (Item item : LEXICON) {
                             boolean nominal = NOMINAL.contains(item.pos());
@@ -157,7 +158,7 @@ public class RemoteServicesStub {
                             if ((!p.isEmpty() && !nominal) || (!h.isEmpty() && !definable)) continue;
                             if (item.word().equals(stem)) {
                                 result.add(analysis(item, prefixes(false, w, s, p, h), null));
-                                if (definable && h.isEmpty() && PREPOSITIONS.contains(p) && !p.equals("מ")) {
+                                if (definable && h.isEmpty() && HIDE_ARTICLE.contains(p)) {
                                     result.add(analysis(item, prefixes(true, w, s, p, h), null));
                                 }
                             }
