@@ -305,7 +305,7 @@ public class analyzew {
 
 	InterjectionType interjection=w.getBase().getInterjection();
 	if (interjection!=null){
-	  return "CONJ";
+	  return "Inter";
 	}
 	
 	gnp=w.getBase().getInterrogative();

@@ -355,6 +355,7 @@ public class metaw {
 		String retall="";
 		int Symbol;
 		for (int i=0; i<line.length(); i++) {
+			ret="";
 			Symbol=line.charAt(i);
 			if (Symbol==1488) ret="A";
 			if (Symbol==1489) ret="B";
@@ -411,6 +412,7 @@ public class metaw {
 		int Symbol;
 		String sym=" ";
 		for (int i=0; i<line.length(); i++) {
+			ret="";   //an unmapped character gives nothing
 			Symbol=line.charAt(i);  //character at zero is at index zero.
 			sym=line.substring(i,i+1);   //substring got end index excluded
 			if (sym.equalsIgnoreCase("0")) ret="0";
@@ -537,6 +539,7 @@ public class metaw {
 		String retall="";
 		System.out.println("TransEncoding line: "+line);
 		for (int i=0; i<line.length(); i++) {
+			ret="";
 			Symbol=line.substring(i,i+1);
 			if (Symbol.equalsIgnoreCase(",")) ret=",";
 			if (Symbol.equalsIgnoreCase("?")) ret="?";

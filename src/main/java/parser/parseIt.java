@@ -46,20 +46,16 @@ public class parseIt {
       }
       
     public void parse(String xmlFile, String outputFile){
-	try{
-	 
-	  
-	  BufferedWriter output=null;
-	  // Create file 
-	  output = new BufferedWriter(new FileWriter(outputFile));
+	// Create file; it is closed however the parse ends
+	try (BufferedWriter output = new BufferedWriter(new FileWriter(outputFile))) {
 	  
 	  CorpusType po=null;
 
 	  //process xml file
-	  try {
+	  try (FileInputStream input = new FileInputStream(xmlFile)) {
 		JAXBContext jc = JAXBContext.newInstance(JAXB_PACKAGE);
 		Unmarshaller unmarshaller = jc.createUnmarshaller();
-		po = (CorpusType) unmarshaller.unmarshal(new FileInputStream(xmlFile));
+		po = (CorpusType) unmarshaller.unmarshal(input);
 	  } catch(Exception e) {
 		e.printStackTrace();
 	  }

@@ -71,6 +71,8 @@ public class MetawTest {
         assertEquals("@&AB", metaw.trans("vyab"));
         assertEquals("$IRWT", metaw.TransEncoding("eirwt"));
         assertEquals("@&", metaw.TransEncoding("vy"));
+        assertEquals("bchl", metaw.trans("בצה\"ל"));
+        assertEquals("CHL", metaw.TransEncoding("ch\"l"));
     }
 
     @Test
