@@ -71,7 +71,7 @@ public class RemoteServicesStub {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String reply;
         if (path.endsWith("/morphological_analyzer.pl")) {
-            reply = analyze(parameter(body.split(";"), "input_text").replace("%3B", ";"));
+            reply = analyze(URLDecoder.decode(parameter(body.split("[;&]"), "input_text"), StandardCharsets.UTF_8));
         } else if (path.endsWith("/LexiconUtils")) {
             String[] query = String.valueOf(exchange.getRequestURI().getRawQuery()).split("&");
             Set<String> found = new LinkedHashSet<>();

@@ -11,6 +11,7 @@ import java.io.OutputStreamWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 /**
  * Utility class that connects to the Morphological Analyzer at U. of Haifa
@@ -112,10 +113,10 @@ public class MorphologicalAnalyzer {
 				BufferedWriter out = new BufferedWriter(
 						new OutputStreamWriter(connection.getOutputStream(),
 								"UTF-8"));
-				// The body is sent as is, not URL-encoded, with parameters separated by ';', which
-				// is why the file reader escapes ';' in the text.
+				// Parameters are separated by ';', and the text is URL-encoded, so ';', '&', '+',
+				// '%' and '=' in it reach the site as they are.
 				out.write("output=xml;input_text=");
-				out.write(inputText);
+				out.write(URLEncoder.encode(inputText, "UTF-8"));
 				// Closing the writer completes the request body, and the reply can only be read
 				// after that.
 				out.flush();
@@ -190,12 +191,11 @@ public class MorphologicalAnalyzer {
 			StringBuffer temps = new StringBuffer();
 			String line = in.readLine();
 			while (line != null) {
-				// ';' separates the request parameters, so it is escaped
-				line = line.replaceAll(";", "%3B");
-				// Line breaks are dropped, so the lines "ab" and "cd" are sent as "abcd".
-				temps.append(line);
+				// Line breaks are kept, so the lines "ab" and "cd" are sent as "ab\ncd\n".
+				temps.append(line).append('\n');
 				line = in.readLine();
 			}
+			in.close();
 			analyzedXML = analyze(temps.toString());
 		} catch (FileNotFoundException fnfe) {
 			printError("The program can not find the txt file.\n"

@@ -68,6 +68,7 @@ public class TranslationsUtils {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 			// Only the first line of the reply is used.
 			String response = reader.readLine();
+			reader.close();
 			
 			try {
 				System.out.println("1   " + response);

@@ -22,12 +22,14 @@ public class MorphologicalAnalyzerTest {
         StubServer.start();
         Path in = folder.getRoot().toPath().resolve("in.txt");
         Path out = folder.getRoot().toPath().resolve("out.xml");
-        Files.writeString(in, "הילד כתב;\n בספר\nו.\n", StandardCharsets.UTF_8);
+        Files.writeString(in, "הילד כתב; 1+1=2&5%\n בספר\nו.\n", StandardCharsets.UTF_8);
         MorphologicalAnalyzer.analyze(in.toString(), out.toString());
         String xml = Files.readString(out, StandardCharsets.UTF_8);
         assertTrue(xml.startsWith("<?xml"));
         assertTrue(xml.contains("<token id=\"3\" surface=\";\">"));
-        assertTrue(xml.contains("<token id=\"4\" surface=\"בספרו\">"));
+        assertTrue(xml.contains("<token id=\"9\" surface=\"&amp;\">"));
+        assertTrue(xml.contains("<token id=\"11\" surface=\"%\">"));
+        assertTrue(xml.contains("<token id=\"12\" surface=\"בספר\">"));
         assertTrue(xml.contains("lexiconItem=\"ספר\""));
     }
 
