@@ -261,8 +261,6 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
     }
 
     private static Grammar schemaFragment;
-    static Class typeClass0;
-    static Class typeClass1;
 
     public static class AddImpl
         extends AdverbExceptionTypeImpl
@@ -271,8 +269,6 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
 
         public static final Class version = (JAXBVersion.class);
         private static Grammar schemaFragment;
-        static Class typeClass0;
-        static Class typeClass1;
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             return AdverbLexiconType.Add.class;
@@ -549,8 +545,6 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
 
         public static final Class version = (JAXBVersion.class);
         private static Grammar schemaFragment;
-        static Class typeClass0;
-        static Class typeClass1;
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             return AdverbLexiconType.Remove.class;
@@ -827,8 +821,6 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
 
         public static final Class version = (JAXBVersion.class);
         private static Grammar schemaFragment;
-        static Class typeClass0;
-        static Class typeClass1;
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             return AdverbLexiconType.Replace.class;
@@ -1101,10 +1093,6 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
-
-        static Class typeClass0;
-        static Class typeClass1;
-        static Class typeClass2;
 
         public Unmarshaller(UnmarshallingContext context) {
             super(context, "-----------------------");

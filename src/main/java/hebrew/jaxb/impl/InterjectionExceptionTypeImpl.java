@@ -26,8 +26,6 @@ public class InterjectionExceptionTypeImpl implements InterjectionExceptionType,
     protected String _Transliterated;
     public final static Class version = (hebrew.jaxb.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class interfaceClass;
-    static Class versionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return InterjectionExceptionType.class;

@@ -42,8 +42,6 @@ public class NounExceptionTypeImpl
     protected String _Undotted;
     public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class classCache0;
-    static Class classCache1;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return NounExceptionType.class;
@@ -58,7 +56,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setFeminine(String value) {
-        _Feminine = ((String) value);
+        _Feminine = value;
     }
 
     public String getPossessive() {
@@ -70,7 +68,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setPossessive(String value) {
-        _Possessive = ((String) value);
+        _Possessive = value;
     }
 
     public String getGender() {
@@ -82,7 +80,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setGender(String value) {
-        _Gender = ((String) value);
+        _Gender = value;
     }
 
     public boolean isInflectPossessive() {
@@ -98,7 +96,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setInflectPossessive(boolean value) {
-        _InflectPossessive = ((boolean) value);
+        _InflectPossessive = value;
         has_InflectPossessive = true;
     }
 
@@ -111,7 +109,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setPlural(String value) {
-        _Plural = ((String) value);
+        _Plural = value;
     }
 
     public boolean isInflectConstruct() {
@@ -127,7 +125,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setInflectConstruct(boolean value) {
-        _InflectConstruct = ((boolean) value);
+        _InflectConstruct = value;
         has_InflectConstruct = true;
     }
 
@@ -140,7 +138,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setScript(String value) {
-        _Script = ((String) value);
+        _Script = value;
     }
 
     public String getTransliterated() {
@@ -148,7 +146,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setTransliterated(String value) {
-        _Transliterated = ((String) value);
+        _Transliterated = value;
     }
 
     public String getValue() {
@@ -156,7 +154,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setValue(String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
 
     public String getConstruct() {
@@ -168,7 +166,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setConstruct(String value) {
-        _Construct = ((String) value);
+        _Construct = value;
     }
 
     public String getDual() {
@@ -180,7 +178,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setDual(String value) {
-        _Dual = ((String) value);
+        _Dual = value;
     }
 
     public String getNumber() {
@@ -192,7 +190,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setNumber(String value) {
-        _Number = ((String) value);
+        _Number = value;
     }
 
     public String getDotted() {
@@ -204,7 +202,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setDotted(String value) {
-        _Dotted = ((String) value);
+        _Dotted = value;
     }
 
     public String getUndotted() {
@@ -212,7 +210,7 @@ public class NounExceptionTypeImpl
     }
 
     public void setUndotted(String value) {
-        _Undotted = ((String) value);
+        _Undotted = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -550,7 +548,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Dual = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Dual = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -560,7 +558,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Construct = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Construct = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -570,12 +568,8 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._InflectConstruct = ((boolean) javax.xml.bind.DatatypeConverter.
-              parseBoolean(
-                ((String) WhiteSpaceProcessor.
-                  collapse(
-                    ((String) value)))));
-                NounExceptionTypeImpl.this.has_InflectConstruct = true;
+                _InflectConstruct = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_InflectConstruct = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -585,7 +579,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Gender = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Gender = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -595,7 +589,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Possessive = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Possessive = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -605,7 +599,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Feminine = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Feminine = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -615,7 +609,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Undotted = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Undotted = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -625,7 +619,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Script = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Script = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -635,7 +629,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Transliterated = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Transliterated = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -645,7 +639,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Dotted = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Dotted = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -655,7 +649,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Plural = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Plural = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -665,12 +659,8 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._InflectPossessive = ((boolean) javax.xml.bind.DatatypeConverter.
-              parseBoolean(
-                ((String) WhiteSpaceProcessor.
-                  collapse(
-                    ((String) value)))));
-                NounExceptionTypeImpl.this.has_InflectPossessive = true;
+                _InflectPossessive = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_InflectPossessive = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -680,7 +670,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Number = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Number = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1378,7 +1368,7 @@ public class NounExceptionTypeImpl
             throws SAXException
         {
             try {
-                NounExceptionTypeImpl.this._Value = ((String) WhiteSpaceProcessor.collapse((String) value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -1581,7 +1581,7 @@ public class QuantifierLexiconTypeImpl implements QuantifierLexiconType, JAXBObj
             throws SAXException
         {
             try {
-                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+                _Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1591,7 +1591,7 @@ public class QuantifierLexiconTypeImpl implements QuantifierLexiconType, JAXBObj
             throws SAXException
         {
             try {
-                _Gender = ((String) WhiteSpaceProcessor.collapse(value));
+                _Gender = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1601,7 +1601,7 @@ public class QuantifierLexiconTypeImpl implements QuantifierLexiconType, JAXBObj
             throws SAXException
         {
             try {
-                _Inflect = DatatypeConverter.parseBoolean(((String) WhiteSpaceProcessor.collapse(value)));
+                _Inflect = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_Inflect = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1612,7 +1612,7 @@ public class QuantifierLexiconTypeImpl implements QuantifierLexiconType, JAXBObj
             throws SAXException
         {
             try {
-                _InflectionBase = ((String) WhiteSpaceProcessor.collapse(value));
+                _InflectionBase = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
