@@ -190,9 +190,8 @@ public class metaw {
 	protected String writeCommonFS(int spanstart, int spanend,
 			String PrefixLex, String func) {//writes the word span, score, lex and pos features, offset by startCnt
 		StringBuffer fst = new StringBuffer();
-		int cnt=startCnt;
-		fst.append(writeOneFS("SPANSTART",Integer.toString(spanstart+cnt)));
-		fst.append(writeOneFS("SPANEND",Integer.toString(spanend+cnt)));
+		fst.append(writeOneFS("SPANSTART",Integer.toString(spanstart+startCnt)));
+		fst.append(writeOneFS("SPANEND",Integer.toString(spanend+startCnt)));
 		fst.append(writeOneFS("SCORE","1"));
 		fst.append(writeOneFS("LEX",PrefixLex));
 		fst.append(writeOneFS("POS",func));
@@ -302,7 +301,7 @@ public class metaw {
 			// of the rule.
 			try { //a failed translation lookup leaves trans empty
 		  	System.out.println("translation: "+a.LexiconId+"  "+TranslationsUtils.getEnglishTE(TransEncoding(a.LexiconId)));
-				trans=printList(TranslationsUtils.getEnglishTE(new String(a.LexiconId)));}
+				trans=printList(TranslationsUtils.getEnglishTE(a.LexiconId));}
 				catch (Exception e) {}
 				fst.append(writeOneFS("TRANS ",trans));
 		}
@@ -393,7 +392,7 @@ public class metaw {
 		String ret="";
 		int i=0;
 		for (Iterator li=l.iterator(); li.hasNext();){
-		  ret+=" \""+(String)(String)li.next()+"\"";	
+		  ret+=" \""+li.next()+"\"";	
 			System.out.println("li ret: "+i+": "+ret);
 			i++;
 		}

@@ -49,13 +49,13 @@ public class parseIt {
 	// Create file; it is closed however the parse ends
 	try (BufferedWriter output = new BufferedWriter(new FileWriter(outputFile))) {
 	  
-	  CorpusType po=null;
+	  CorpusType corpus=null;
 
 	  //process xml file
 	  try (FileInputStream input = new FileInputStream(xmlFile)) {
 		JAXBContext jc = JAXBContext.newInstance(JAXB_PACKAGE);
 		Unmarshaller unmarshaller = jc.createUnmarshaller();
-		po = (CorpusType) unmarshaller.unmarshal(input);
+		corpus = (CorpusType) unmarshaller.unmarshal(input);
 	  } catch(Exception e) {
 		e.printStackTrace();
 	  }
@@ -64,7 +64,7 @@ public class parseIt {
 	// Running character offset. Each token's startCnt is the total length of the tokens before it,
 	// so lengths 3 and 2 give starts 0 and 3, and the next token starts at 5.
 	int wordCnt = 0;		
-	List arts=po.getArticle();//corpus/article
+	List arts=corpus.getArticle();//corpus/article
 	List pars=((ArticleType) arts.get(0)).getParagraph();//article/paragraph
 	List sens=((ParagraphType) pars.get(0)).getSentence();//paragraph/sentence
 	
