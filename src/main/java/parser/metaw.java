@@ -265,14 +265,13 @@ public class metaw {
 		StringBuffer fst = new StringBuffer();
 		SuffixType s = a.anal.getSuffix();
 		// Unknown gender, number and person combinations give a lex beginning "ERROR?-".
-		String suffix=transPoss(s);
+		String SuffixLex=transPoss(s);
 		System.out.println("inside writeSuffix: ");
-		String SuffixLex=suffix;
 		if (SuffixLex.equalsIgnoreCase("")) SuffixLex="ERROR?";
 
 		fst.append("(\n");   //this is a hebrew grammar rule. SO STARTS with a "(" 
 		fst.append(writeCommonFS(spanstart, spanend, SuffixLex, "POSS"));
-		System.out.println(s.getGender().toString());
+		System.out.println(s.getGender());
 		fst.append(writeFeatureFS("GEN",s.getGender()));
 		fst.append(writeFeatureFS("NUM",s.getNumber()));
 		fst.append(writeFeatureFS("PER",s.getPerson()));
