@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import utils.StubServer;
 
-/** J2 and J1: an analysis document, and a text through the analyzer, to grammar rules. */
+/** An analysis document, and a text through the analyzer, to grammar rules. */
 public class ParseItTest {
 
     @Rule

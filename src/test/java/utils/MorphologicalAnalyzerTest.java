@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J3: text to analysis XML through the analyzer. */
+/** Text to analysis XML through the analyzer. */
 public class MorphologicalAnalyzerTest {
 
     @Rule

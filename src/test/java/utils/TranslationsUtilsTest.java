@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J4: equivalents from the lexicon service. */
+/** Equivalents from the lexicon service. */
 public class TranslationsUtilsTest {
 
     @Test

@@ -14,7 +14,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** J6: the corpus format read into the JAXB 2 classes of corpus.hebrew and written back. */
+/** The corpus format read into the JAXB 2 classes of corpus.hebrew and written back. */
 public class CorpusHebrewBindingTest {
 
     private static List<TokenType> tokens(Object root) {

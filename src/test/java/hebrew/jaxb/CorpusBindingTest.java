@@ -16,7 +16,7 @@ import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
-/** J5: the corpus format read into, and written from, the JAXB 1 interfaces of hebrew.jaxb. */
+/** The corpus format read into, and written from, the JAXB 1 interfaces of hebrew.jaxb. */
 public class CorpusBindingTest {
 
     private final JAXBContext context;
