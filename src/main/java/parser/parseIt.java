@@ -81,9 +81,6 @@ public class parseIt {
 	  wordCnt += mw.getLength();
 	  writeLine(mw.toString(),output);
 	}
-        // Close the output stream
-	output.flush();
-	output.close();
 	}catch (IOException ioe){ioe.printStackTrace();}  
     }
     
